@@ -41,7 +41,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1194,8 +1194,8 @@ public class Welse extends Form implements Runnable {
     // Debug mode is off for this screen.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on every run, so bindings from an earlier run are dropped.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WELSE));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_WELSE), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WELSE).toString());
+    FString globalVarsName = new FString(misc.symbol$To$String(SYM_WELSE) + "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run().
     Welse = null;
@@ -1478,11 +1478,11 @@ public class Welse extends Form implements Runnable {
     runtime.callComponentMethod(COMP_ADMOB1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     // The image takes 95% of the screen width and 55% of the screen height
     runtime.setAndCoerceProperty$Ex(COMP_WELS_IMAGE, PROP_WIDTH,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_WELSE, PROP_WIDTH), WIDTH_FACTOR), MULTIPLY_WIDTH_ARG_TYPES, "*"), TYPE_NUMBER);
+        runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(SYM_WELSE, PROP_WIDTH), WIDTH_FACTOR), MULTIPLY_WIDTH_ARG_TYPES, "*"), TYPE_NUMBER);
     // These sizes replace the fill-parent width that initWelsImage set. Example: a screen of 400
     // by 700 gives an image of 380 by 385 (400 × 0.95 and 700 × 0.55).
     return runtime.setAndCoerceProperty$Ex(COMP_WELS_IMAGE, PROP_HEIGHT,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_WELSE, PROP_HEIGHT), HEIGHT_FACTOR), MULTIPLY_HEIGHT_ARG_TYPES, "*"), TYPE_NUMBER);
+        runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(SYM_WELSE, PROP_HEIGHT), HEIGHT_FACTOR), MULTIPLY_HEIGHT_ARG_TYPES, "*"), TYPE_NUMBER);
   }
 
   /**
@@ -2308,7 +2308,7 @@ public class Welse extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new object in the public field of the same name, for example ListPicker1.
           // The field names must stay equal to the component names.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Runs only after every component exists, so an init thunk may touch any component on the
@@ -2355,7 +2355,7 @@ public class Welse extends Form implements Runnable {
     }
 
     // The reversed list is not used after this, so reversing it in place is allowed.
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(String.join("", (Iterable) LList.reverseInPlace(names)));
   }
 
   /**
