@@ -65,6 +65,10 @@ public class WelseTest {
     return texts;
   }
 
+  private static SimpleSymbol symbol(String name) {
+    return kawa.lib.misc.string$To$Symbol(name);
+  }
+
   private static String text(Label label) {
     return ((TextView) label.getView()).getText().toString();
   }
@@ -79,15 +83,11 @@ public class WelseTest {
         "Becken:", "Länge:"), column(0));
     assertEquals(View.GONE, screen.ImageArrangement.getView().getVisibility());
     assertEquals(View.GONE, screen.BeschreibungsArrangement1.getView().getVisibility());
-    assertSame(screen, screen.lookupInFormEnvironment((SimpleSymbol) misc("Welse")));
+    assertSame(screen, screen.lookupInFormEnvironment(symbol("Welse")));
     assertEquals(1, screen.AdMob1.AdsRequested());
     ViewGroup.LayoutParams size = screen.WelsImage.getView().getLayoutParams();
     assertEquals((int) (screen.Width() * 0.95), size.width);
     assertEquals((int) (screen.Height() * 0.55), size.height);
-  }
-
-  private static Object misc(String name) {
-    return kawa.lib.misc.string$To$Symbol(name);
   }
 
   @Test
@@ -165,14 +165,14 @@ public class WelseTest {
     // A name bound to nothing is no longer delegated: once it is bound, its missing handler would throw.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "BeforePicking");
     assertFalse(screen.dispatchEvent(screen.ListPicker1, "Ghost", "BeforePicking", new Object[0]));
-    screen.addToFormEnvironment((SimpleSymbol) misc("Ghost"), screen.ListPicker1);
+    screen.addToFormEnvironment(symbol("Ghost"), screen.ListPicker1);
     assertTrue(EventDispatcher.dispatchEvent(screen.ListPicker1, "BeforePicking"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
   public void theFormEnvironmentAnswersTheDefaultForAnUnboundName() {
-    SimpleSymbol fish = (SimpleSymbol) misc("Fisch");
+    SimpleSymbol fish = symbol("Fisch");
     assertFalse(screen.isBoundInFormEnvironment(fish));
     assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(fish));
     assertEquals("none", screen.lookupInFormEnvironment(fish, "none"));
@@ -183,6 +183,6 @@ public class WelseTest {
 
   @Test
   public void symbolAppendJoinsTheNames() throws Throwable {
-    assertEquals("abc", Welse.symbolAppend(new Object[] {misc("a"), misc("bc")}).getName());
+    assertEquals("abc", Welse.symbolAppend(new Object[] {symbol("a"), symbol("bc")}).getName());
   }
 }

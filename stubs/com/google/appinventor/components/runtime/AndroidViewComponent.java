@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
+  private final ComponentContainer container;
 
   private final View view;
 
