@@ -16,6 +16,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.util.Objects;
+
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
 
@@ -162,6 +164,6 @@ public class runtime extends ModuleBody implements Runnable {
     if (a instanceof CharSequence && b instanceof CharSequence) {
       return a.toString().equals(b.toString());
     }
-    return a == null ? b == null : a.equals(b);
+    return Objects.equals(a, b);
   }
 }
