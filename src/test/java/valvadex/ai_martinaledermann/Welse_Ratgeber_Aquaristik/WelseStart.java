@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -31,8 +32,10 @@ public class WelseStart {
       screen.ListPicker1.getView().performClick();
       AlertDialog list = (AlertDialog) ShadowAlertDialog.getLatestDialog();
       CharSequence[] items = shadowOf(list).getItems();
+      int index = Arrays.asList(items).indexOf(pick);
+      assertTrue(pick + " is not in the picker's list " + Arrays.toString(items), index >= 0);
       System.out.println("Picked: " + pick);
-      shadowOf(list).clickOnItem(Arrays.asList(items).indexOf(pick));
+      shadowOf(list).clickOnItem(index);
       print(screen.findViewById(android.R.id.content), false);
     }
   }

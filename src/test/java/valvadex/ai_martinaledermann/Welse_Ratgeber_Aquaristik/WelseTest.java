@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -88,6 +89,11 @@ public class WelseTest {
     ViewGroup.LayoutParams size = screen.WelsImage.getView().getLayoutParams();
     assertEquals((int) (screen.Width() * 0.95), size.width);
     assertEquals((int) (screen.Height() * 0.55), size.height);
+
+    // Turned off and on again, the screen scrolls again.
+    screen.Scrollable(false);
+    screen.Scrollable(true);
+    assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
   }
 
   @Test

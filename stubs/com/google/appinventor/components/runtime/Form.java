@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -119,7 +120,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Scrollable(boolean scrollable) {
-    scrollView.removeAllViews();
+    ((ViewGroup) layout.getParent()).removeView(layout);
     if (scrollable) {
       scrollView.addView(layout);
       setContentView(scrollView);
