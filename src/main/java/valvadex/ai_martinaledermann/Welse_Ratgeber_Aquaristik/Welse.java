@@ -934,8 +934,8 @@ public class Welse extends Form implements Runnable {
   /**
    * Prepends, so the list is newest-first. Each entry is a (component name . event name) pair.
    */
-  public void addToEvents(Object componentObject, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -946,11 +946,10 @@ public class Welse extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mncomponents;
 
   /**
-   * Prepends a four-element descriptor (container, type, name, init thunk). Callers pass the
-   * component's name symbol as the third argument.
+   * Prepends a four-element descriptor (container, type, name, init thunk).
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
