@@ -889,8 +889,7 @@ public class Welse extends Form implements Runnable {
    * throws for a missing key.
    */
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)
         ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
@@ -1093,9 +1092,8 @@ public class Welse extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Zero arguments. Its body returns null and provides the value of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7968113966762375059.scm:541");
-    nullThunk = nullValueMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7968113966762375059.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Welse$Initialize = new ModuleMethod(frame, 18, HANDLER_WELSE_INITIALIZE, 0);
@@ -1194,8 +1192,7 @@ public class Welse extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on every run, so bindings from an earlier run are dropped.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WELSE).toString());
-    FString globalVarsName = new FString(misc.symbol$To$String(SYM_WELSE) + "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WELSE) + "-global-vars");
     // Stays null until $define has finished run().
     Welse = null;
     this.form$Mnname$Mnsymbol = SYM_WELSE;
@@ -1740,7 +1737,6 @@ public class Welse extends Form implements Runnable {
     }
     // Only the last test produces the handler's return value. Every earlier branch's result is
     // discarded.
-    Object $result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(COMP_LIST_PICKER1, PROP_SELECTION), "Echte Welse"), ECHTE_WELSE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(COMP_IMAGE_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1754,13 +1750,11 @@ public class Welse extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(COMP_HERKUNFTS_LABEL, PROP_TEXT, "Eurasien", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(COMP_TEMPERATUR_LABEL, PROP_TEXT, "21-26°C", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(COMP_LABEL16, PROP_TEXT, "80 cm", TYPE_TEXT);
-      $result = runtime.setAndCoerceProperty$Ex(COMP_WELSLAENGE_LABEL, PROP_TEXT, "8 cm", TYPE_TEXT);
-    } else {
-      // Reached whenever the selection is not "Echte Welse", including when an earlier branch
-      // matched.
-      $result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(COMP_WELSLAENGE_LABEL, PROP_TEXT, "8 cm", TYPE_TEXT);
     }
-    return $result;
+    // Reached whenever the selection is not "Echte Welse", including when an earlier branch
+    // matched.
+    return Values.empty;
   }
 
   /**
@@ -2295,7 +2289,6 @@ public class Welse extends Form implements Runnable {
           // Descriptor layout is (container, type, name, init thunk), as built by addToComponents.
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, either as the screen or as a component created
@@ -2314,7 +2307,6 @@ public class Welse extends Form implements Runnable {
         // screen.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a descriptor with no init thunk; every component on this screen has one.
           if (initThunk != Boolean.FALSE) {
@@ -2325,7 +2317,6 @@ public class Welse extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2344,9 +2335,8 @@ public class Welse extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbolsSource = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    for (Object rest = symbolsSource; rest != LList.Empty; ) {
+    for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Prepending reverses the order, which reverseInPlace undoes below.
@@ -2362,8 +2352,7 @@ public class Welse extends Form implements Runnable {
    */
   static Object nullThunkBody()
   {
-    Object $result = null;
-    return $result;
+    return null;
   }
 
   /**
