@@ -724,14 +724,13 @@ public class Welse extends Form implements Runnable {
       FONT_SIZE = IntNum.make(25);
       // The size value used for fill-parent width on this screen.
       LENGTH_FILL_PARENT = IntNum.make(-2);
-      // 16777215 is 0x00FFFFFF; read as an ARGB int, its alpha byte is zero.
-      FORM_BACKGROUND_COLOR = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
-      IMAGE_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
-      VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(16777215);
+      FORM_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      IMAGE_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
+      VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(COLOR_NONE);
       // Fixed height given to VerticalArrangement6 in its init thunks.
       VERTICAL_ARRANGEMENT6_HEIGHT = IntNum.make(250);
       // Two words, low word first: the value 0xFFFFFFFF
