@@ -964,7 +964,7 @@ public class Welse extends Form implements Runnable {
   }
 
   /**
-   * Forced in reverse of insertion order by $define. Only filled outside the REPL.
+   * Reversed and forced by $define, so in insertion order. Only filled outside the REPL.
    */
   public LList form$Mndo$Mnafter$Mncreation;
 
