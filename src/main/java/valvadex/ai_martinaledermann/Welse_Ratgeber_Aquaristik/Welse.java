@@ -902,8 +902,8 @@ public class Welse extends Form implements Runnable {
   }
 
   /**
-   * The default is FALSE, so for an unbound key dispatchEvent compares FALSE with the component
-   * and the test fails.
+   * Answers FALSE for an unbound key. dispatchEvent asks isBoundInFormEnvironment first, so it
+   * never compares that FALSE with the component.
    */
   public Object lookupInFormEnvironment(Symbol key) {
     return lookupInFormEnvironment(key, Boolean.FALSE);
